@@ -3,10 +3,8 @@ package com.melmerix.gamebox;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Comparator;
-import java.util.List;
 
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
@@ -27,14 +25,8 @@ class ResourceIdsTest {
 			"style, 0x0d, 0x0173, 0x0178" })
 	void idsAreConsecutiveInNameOrder(String type, String typeByte, String first, String last)
 			throws Exception {
-		Class<?> ids = Class.forName("com.melmerix.gamebox.R$" + type);
-		List<Field> fields = new ArrayList<>();
-		for (Field field : ids.getFields()) {
-			if (field.getType() == int.class && Modifier.isStatic(field.getModifiers())) {
-				fields.add(field);
-			}
-		}
-		fields.sort(Comparator.comparing(Field::getName));
+		Field[] fields = Class.forName("com.melmerix.gamebox.R$" + type).getFields();
+		Arrays.sort(fields, Comparator.comparing(Field::getName));
 
 		int prefix = 0x7f000000 | Integer.decode(typeByte) << 16;
 		int entry = Integer.decode(first);
